@@ -108,7 +108,7 @@ public class MCreatorEndTesla extends Elementsdiriumcraft.ModElement {
 					$_dependencies.put("entity", entity);
 					// Runs every tick while the chestplate is worn, with the wearing player under
 					// the "entity" key.
-					MCreatorEndTeslaBodyTickEvents.executeProcedure($_dependencies);
+					MCreatorEndTeslaBodyTickEvent.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("endteslabody"));
@@ -132,8 +132,8 @@ public class MCreatorEndTesla extends Elementsdiriumcraft.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// Boots call a different procedure from the chestplate, also every tick and
-					// keyed by "entity".
+					// Boots call the same procedure as the chestplate, also every tick and keyed
+					// by "entity".
 					MCreatorEndTeslaBodyTickEvent.executeProcedure($_dependencies);
 				}
 			}

@@ -1,0 +1,32 @@
+package net.mcreator.diriumcraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Procedure with sort key 59, run every tick while the dirium boots are worn.
+ */
+@Elementsdiriumcraft.ModElement.Tag
+public class MCreatorDiriumArmorBootsTickEvent extends Elementsdiriumcraft.ModElement {
+	public MCreatorDiriumArmorBootsTickEvent(Elementsdiriumcraft instance) {
+		super(instance, 59);
+	}
+
+	/**
+	 * Expects an "entity" key in the dependencies. If it is missing or null, it logs to stderr and
+	 * returns without effect.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDiriumArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+	}
+}

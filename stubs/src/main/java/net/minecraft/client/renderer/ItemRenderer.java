@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the real host, only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

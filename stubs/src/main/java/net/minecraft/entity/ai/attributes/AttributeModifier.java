@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the real host, only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the real host, only what the mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 / Forge: not the real host, only what the mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}
