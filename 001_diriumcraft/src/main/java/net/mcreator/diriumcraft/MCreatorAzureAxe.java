@@ -48,8 +48,8 @@ public class MCreatorAzureAxe extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so this tier supplies no ingredient.
-				return null;
+				// Returns the empty ingredient, so this tier supplies no ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 		}.setRegistryName("azureaxe"));

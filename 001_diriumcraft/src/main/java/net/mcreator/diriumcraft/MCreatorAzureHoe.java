@@ -46,8 +46,8 @@ public class MCreatorAzureHoe extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// No ingredient is supplied, so callers get null.
-				return null;
+				// No ingredient is supplied, so callers get the empty one.
+				return Ingredient.field_193370_a;
 			}
 		}, 5f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 		}.setRegistryName("azurehoe"));

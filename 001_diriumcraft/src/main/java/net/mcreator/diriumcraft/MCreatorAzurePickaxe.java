@@ -46,8 +46,8 @@ public class MCreatorAzurePickaxe extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so this tier has no ingredient.
-				return null;
+				// Returns the empty ingredient, so this tier has no ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 		}.setRegistryName("azurepickaxe"));

@@ -46,8 +46,8 @@ public class MCreatorAzureShovel extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// No ingredient is supplied, so this returns null.
-				return null;
+				// No ingredient is supplied, so this returns the empty one.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 		}.setRegistryName("azureshovel"));

@@ -46,8 +46,8 @@ public class MCreatorAzureSword extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so there is no ingredient for this tier.
-				return null;
+				// Returns the empty ingredient, so there is no ingredient for this tier.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 		}.setRegistryName("azuresword"));

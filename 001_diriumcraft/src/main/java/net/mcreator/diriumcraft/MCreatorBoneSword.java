@@ -48,8 +48,8 @@ public class MCreatorBoneSword extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// No ingredient is supplied, so this returns null.
-				return null;
+				// No ingredient is supplied, so this returns the empty one.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bonesword"));

@@ -47,8 +47,8 @@ public class MCreatorButcherSword extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so this tier has no ingredient.
-				return null;
+				// Returns the empty ingredient, so this tier has no ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("butchersword"));

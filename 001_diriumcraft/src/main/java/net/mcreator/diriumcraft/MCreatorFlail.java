@@ -52,7 +52,7 @@ public class MCreatorFlail extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 			@Override

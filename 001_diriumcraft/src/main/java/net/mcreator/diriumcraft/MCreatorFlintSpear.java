@@ -46,8 +46,8 @@ public class MCreatorFlintSpear extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returns null, so there is no ingredient.
-				return null;
+				// Returns the empty ingredient, so there is no ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 		}.setRegistryName("flintspear"));

@@ -60,8 +60,8 @@ public class MCreatorWooden extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Returns null, so this material has no ingredient.
-				return null;
+				// Returns the empty ingredient, so this material has no ingredient.
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,7 +62,7 @@ public class MCreatorDiriumArmor extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method only exists on the client, so it must not be called from server-only

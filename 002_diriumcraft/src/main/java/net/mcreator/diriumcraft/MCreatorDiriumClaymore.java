@@ -49,7 +49,7 @@ public class MCreatorDiriumClaymore extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 0.6f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 			@Override

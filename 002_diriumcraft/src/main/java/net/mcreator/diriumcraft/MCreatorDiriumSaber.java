@@ -47,7 +47,7 @@ public class MCreatorDiriumSaber extends Elementsdiriumcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab)) {
 			@Override

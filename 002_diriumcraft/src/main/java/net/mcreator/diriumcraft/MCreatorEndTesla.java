@@ -67,7 +67,7 @@ public class MCreatorEndTesla extends Elementsdiriumcraft.ModElement {
 
 			public Ingredient func_200898_c() {
 				// No repair ingredient is provided.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,7 @@
 package net.mcreator.diriumcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -28,6 +29,8 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -91,6 +94,17 @@ class ItemJobsTest {
 			boolean vanilla = tool[0].equals("bonesword") || tool[0].equals("butchersword");
 			assertSame(vanilla ? ItemGroup.field_78040_i : MCreatorDiriumCraft.tab, item.getGroup(), (String) tool[0]);
 		}
+	}
+
+	@Test
+	void anvilFindsNoRepairIngredientForAnyToolWeaponOrArmourPiece() {
+		List<Item> checked = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().getNamespace().equals("diriumcraft") && (item instanceof TieredItem || item instanceof ArmorItem)) {
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151156_bN, 1)), item.getRegistryName().toString());
+				checked.add(item);
+			}
+		assertEquals(23, checked.size());
 	}
 
 	@Test
