@@ -98,13 +98,13 @@ class ItemJobsTest {
 
 	@Test
 	void anvilFindsNoRepairIngredientForAnyToolWeaponOrArmourPiece() {
-		List<Item> checked = new ArrayList<>();
+		int checked = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().getNamespace().equals("diriumcraft") && (item instanceof TieredItem || item instanceof ArmorItem)) {
 				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(Items.field_151156_bN, 1)), item.getRegistryName().toString());
-				checked.add(item);
+				checked++;
 			}
-		assertEquals(23, checked.size());
+		assertEquals(23, checked);
 	}
 
 	@Test
