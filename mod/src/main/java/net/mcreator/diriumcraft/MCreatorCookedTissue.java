@@ -33,7 +33,7 @@ public class MCreatorCookedTissue extends Elementsdiriumcraft.ModElement {
 			// set before this constructor runs.
 			super(new Item.Properties().func_200916_a(MCreatorDiriumCraft.tab).func_200917_a(64)
 					.func_221540_a(
-							new Food.Builder().func_221456_a((int) 5).func_221454_a((float) 0.3f).func_221451_a().func_221453_d()));
+							new Food.Builder().func_221456_a(5).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("cookedtissue");
 		}
 

@@ -58,7 +58,7 @@ public class MCreatorDiriumArmor extends Elementsdiriumcraft.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up by an empty resource location, so the result depends on what
 				// the registry returns for an absent key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

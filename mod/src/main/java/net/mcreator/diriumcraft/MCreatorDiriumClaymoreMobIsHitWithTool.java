@@ -30,6 +30,6 @@ public class MCreatorDiriumClaymoreMobIsHitWithTool extends Elementsdiriumcraft.
 		// The effect can only go on living entities, so other entities get the slowdown and fire
 		// alone. It lasts 600 ticks, or 30 seconds, at amplifier 2 (level III), with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 600, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 600, 2, false, false));
 	}
 }

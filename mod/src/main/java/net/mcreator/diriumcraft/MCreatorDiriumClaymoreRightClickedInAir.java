@@ -34,6 +34,6 @@ public class MCreatorDiriumClaymoreRightClickedInAir extends Elementsdiriumcraft
 		World world = (World) dependencies.get("world");
 		// Only the server gives the effect, so a client click does nothing.
 		if (!world.field_72995_K && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, false, false));
 	}
 }

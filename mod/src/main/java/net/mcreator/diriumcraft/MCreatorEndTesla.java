@@ -62,7 +62,7 @@ public class MCreatorEndTesla extends Elementsdiriumcraft.ModElement {
 			public SoundEvent func_200899_b() {
 				// A registry lookup, so the sound is the one registered under "entity.tnt.primed"
 				// when this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -26,6 +26,6 @@ public class MCreatorFlailToolInHandTick extends Elementsdiriumcraft.ModElement 
 		// Non-living entities are ignored. The effect lasts 10 ticks at amplifier 1 and is
 		// reapplied every tick while the flail is held, so it persists.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 1, false, false));
 	}
 }

@@ -25,6 +25,6 @@ public class MCreatorLeathergauntletItemInInventoryTick extends Elementsdiriumcr
 		// Applies a 10-tick effect at amplifier 0 to living entities only. The effect persists
 		// only if the procedure is called again within 10 ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 0, false, false));
 	}
 }
