@@ -90,12 +90,8 @@ public class MCreatorDiriumArmor extends Elementsdiriumcraft.ModElement {
 				return "diriumcraft:textures/models/armor/dirium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Runs every tick while the chestplate is worn. Only the entity is passed, and the x,
-			// y, z values are computed but not put into the map.
+			// Runs every tick while the chestplate is worn. Only the entity is passed.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs by string key, so the key "entity" must match
 				// what it looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -118,9 +114,6 @@ public class MCreatorDiriumArmor extends Elementsdiriumcraft.ModElement {
 			// Runs every tick while the boots are worn and delegates to the boots procedure with
 			// just the entity.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorDiriumArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -59,9 +59,6 @@ public class MCreatorFlail extends Elementsdiriumcraft.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The super call keeps the base item tick behaviour before the custom logic runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs the in-hand procedure only while the flail is the selected item
 				if (selected) {
 					{

@@ -190,7 +190,6 @@ public class MCreatorSolarGod extends Elementsdiriumcraft.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure receives truncated block coordinates and the world, but not the
 				// entity.
