@@ -17,7 +17,7 @@ public class MCreatorAzureAxe extends Elementsdiriumcraft.ModElement {
 	 * not read it during initElements.
 	 */
 	@ObjectHolder("diriumcraft:azureaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzureAxe(Elementsdiriumcraft instance) {
 		super(instance, 26);
 	}

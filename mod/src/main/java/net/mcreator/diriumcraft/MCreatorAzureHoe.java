@@ -15,7 +15,7 @@ public class MCreatorAzureHoe extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("diriumcraft:azurehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzureHoe(Elementsdiriumcraft instance) {
 		super(instance, 29);
 	}

@@ -15,7 +15,7 @@ public class MCreatorAzurePickaxe extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:azurepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzurePickaxe(Elementsdiriumcraft instance) {
 		super(instance, 25);
 	}

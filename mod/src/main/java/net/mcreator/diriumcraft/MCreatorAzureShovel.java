@@ -15,7 +15,7 @@ public class MCreatorAzureShovel extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:azureshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzureShovel(Elementsdiriumcraft instance) {
 		super(instance, 28);
 	}

@@ -15,7 +15,7 @@ public class MCreatorAzureSword extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:azuresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAzureSword(Elementsdiriumcraft instance) {
 		super(instance, 27);
 	}

@@ -17,7 +17,7 @@ public class MCreatorBoneSword extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:bonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBoneSword(Elementsdiriumcraft instance) {
 		super(instance, 41);
 	}

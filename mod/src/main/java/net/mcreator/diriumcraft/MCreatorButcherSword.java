@@ -17,7 +17,7 @@ public class MCreatorButcherSword extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:butchersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorButcherSword(Elementsdiriumcraft instance) {
 		super(instance, 43);
 	}

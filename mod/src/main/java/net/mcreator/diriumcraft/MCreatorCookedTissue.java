@@ -15,7 +15,7 @@ public class MCreatorCookedTissue extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:cookedtissue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCookedTissue(Elementsdiriumcraft instance) {
 		super(instance, 38);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdiriumcraft.ModElement.Tag
 public class MCreatorDiriumClaymore extends Elementsdiriumcraft.ModElement {
 	@ObjectHolder("diriumcraft:diriumclaymore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiriumClaymore(Elementsdiriumcraft instance) {
 		super(instance, 73);

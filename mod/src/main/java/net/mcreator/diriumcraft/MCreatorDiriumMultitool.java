@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsdiriumcraft.ModElement.Tag
 public class MCreatorDiriumMultitool extends Elementsdiriumcraft.ModElement {
 	@ObjectHolder("diriumcraft:diriummultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiriumMultitool(Elementsdiriumcraft instance) {
 		super(instance, 66);

@@ -16,7 +16,7 @@ public class MCreatorDiriumSaber extends Elementsdiriumcraft.ModElement {
 	 * Bound by Forge at registration, and null before that.
 	 */
 	@ObjectHolder("diriumcraft:diriumsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiriumSaber(Elementsdiriumcraft instance) {
 		super(instance, 62);

@@ -21,7 +21,7 @@ public class MCreatorFlail extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:flail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlail(Elementsdiriumcraft instance) {
 		super(instance, 14);
 	}

@@ -16,7 +16,7 @@ public class MCreatorFlintSpear extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:flintspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintSpear(Elementsdiriumcraft instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ public class MCreatorLeathergauntlet extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:leathergauntlet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLeathergauntlet(Elementsdiriumcraft instance) {
 		super(instance, 36);
 	}

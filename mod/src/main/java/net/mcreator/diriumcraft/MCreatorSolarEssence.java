@@ -12,7 +12,7 @@ public class MCreatorSolarEssence extends Elementsdiriumcraft.ModElement {
 	 * This field is null until Forge injects the registered item.
 	 */
 	@ObjectHolder("diriumcraft:solaressence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSolarEssence(Elementsdiriumcraft instance) {
 		super(instance, 76);

@@ -32,6 +32,6 @@ public class MCreatorSolarEssenceEntityDies extends Elementsdiriumcraft.ModEleme
 		World world = (World) dependencies.get("world");
 		// Only the server spawns the item entity.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(MCreatorSolarEssence.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(MCreatorSolarEssence.item, 1)));
 	}
 }

@@ -109,19 +109,19 @@ class ItemJobsTest {
 
 	@Test
 	void flailSlowsItsLivingHolderOnlyWhileSelected() {
-		ItemStack flail = new ItemStack(MCreatorFlail.block, 1);
-		MCreatorFlail.block.func_77663_a(flail, world, player, 3, false);
+		ItemStack flail = new ItemStack(MCreatorFlail.item, 1);
+		MCreatorFlail.item.func_77663_a(flail, world, player, 3, false);
 		assertNull(player.getActivePotionEffect(Effects.field_76421_d));
-		MCreatorFlail.block.func_77663_a(flail, world, player, 0, true);
+		MCreatorFlail.item.func_77663_a(flail, world, player, 0, true);
 		assertEffect(player, Effects.field_76421_d, 1, 10);
-		MCreatorFlail.block.func_77663_a(flail, world, new ItemEntity(world, 0, 0, 0, flail), 0, true);
+		MCreatorFlail.item.func_77663_a(flail, world, new ItemEntity(world, 0, 0, 0, flail), 0, true);
 		String err = stderrOf(() -> MCreatorFlailToolInHandTick.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure MCreatorFlailToolInHandTick!", err.trim());
 	}
 
 	@Test
 	void cookedTissueIsMeatToEat() {
-		Item tissue = MCreatorCookedTissue.block;
+		Item tissue = MCreatorCookedTissue.item;
 		assertEquals(5, tissue.getFood().getHealing());
 		assertEquals(0.3f, tissue.getFood().getSaturation());
 		assertTrue(tissue.getFood().isMeat());
@@ -194,14 +194,14 @@ class ItemJobsTest {
 	@Test
 	void diriumSaberPoisonsTheMobItHits() {
 		MonsterEntity target = mob(world);
-		MCreatorDiriumSaber.block.func_77644_a(new ItemStack(MCreatorDiriumSaber.block, 1), target, player);
+		MCreatorDiriumSaber.item.func_77644_a(new ItemStack(MCreatorDiriumSaber.item, 1), target, player);
 		assertEffect(target, Effects.field_76436_u, 1, 100);
 	}
 
 	@Test
 	void diriumClaymoreHitSlowsBurnsAndWithersTheMob() {
 		MonsterEntity target = mob(world);
-		MCreatorDiriumClaymore.block.func_77644_a(new ItemStack(MCreatorDiriumClaymore.block, 1), target, player);
+		MCreatorDiriumClaymore.item.func_77644_a(new ItemStack(MCreatorDiriumClaymore.item, 1), target, player);
 		assertEquals(0.25, target.field_213328_B.field_72450_a);
 		assertEquals(0.05, target.field_213328_B.field_72448_b, 1e-6);
 		assertEquals(0.25, target.field_213328_B.field_72449_c);
@@ -211,7 +211,7 @@ class ItemJobsTest {
 
 	@Test
 	void diriumClaymoreRightClickStrengthensOnlyOnTheServer() {
-		Item claymore = MCreatorDiriumClaymore.block;
+		Item claymore = MCreatorDiriumClaymore.item;
 		claymore.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEffect(player, Effects.field_76420_g, 1, 200);
 		World client = new World(true);
@@ -223,7 +223,7 @@ class ItemJobsTest {
 
 	@Test
 	void diriumMultitoolMinesEverythingAndBreaksAtItsLastPoint() {
-		Item tool = MCreatorDiriumMultitool.block;
+		Item tool = MCreatorDiriumMultitool.item;
 		assertEquals(1650, tool.getMaxDamage());
 		assertEquals(2, tool.func_77619_b());
 		assertTrue(tool.func_150897_b(null));
@@ -249,7 +249,7 @@ class ItemJobsTest {
 
 	@Test
 	void diriumMultitoolAttackModifiersOnlyInTheMainHand() {
-		Item tool = MCreatorDiriumMultitool.block;
+		Item tool = MCreatorDiriumMultitool.item;
 		assertEquals(-0.5, modifier(tool, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e));
 		assertEquals(-2.4, modifier(tool, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f));
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD})

@@ -141,7 +141,7 @@ class SolarGodTest {
 		boss(world, 1.7, 64.2, -3.6).func_70097_a(GENERIC, 4000);
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(MCreatorSolarEssence.block, drop.getItem().getItem());
+		assertSame(MCreatorSolarEssence.item, drop.getItem().getItem());
 		assertEquals(1, drop.getItem().getCount());
 		assertEquals(List.of(1.0, 64.0, -3.0), List.of(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 		World client = new World(true);
