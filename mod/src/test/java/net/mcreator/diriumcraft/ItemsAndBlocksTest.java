@@ -42,7 +42,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemsAndBlocksTest {
 	private final World world = new World(false);
 	private final PlayerEntity player = new PlayerEntity(world);
 
